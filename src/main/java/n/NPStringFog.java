@@ -6,12 +6,12 @@ public class NPStringFog {
 	 * the encoded text.
 	 */
 	public static String decode(byte[] bv, String k) {
-		int len1 = bv.length;
-		int len2 = k.length();
-		for(int i=0; i < len1; i++) {
+		int length = bv.length;
+		int keyLength = k.length();
+		for(int i=0; i < length; i++) {
 			// The key repeats: with a 3-char key, byte 5 uses char 2. An empty key throws
 			// ArithmeticException unless bv is empty.
-			bv[i] = (byte)(bv[i] ^ k.charAt(i%len2));
+			bv[i] = (byte)(bv[i] ^ k.charAt(i%keyLength));
 		}
 		// Decodes with the platform default charset.
 		return new String(bv);
@@ -21,55 +21,55 @@ public class NPStringFog {
 	 * The extra arguments in this and the later overloads are never read.
 	 */
 	public static String decode(byte[] bv, String k, long l) {
-		int len1 = bv.length;
-		int len2 = k.length();
-		for(int i=0; i < len1; i++) {
-			bv[i] = (byte)(bv[i] ^ k.charAt(i%len2));
+		int length = bv.length;
+		int keyLength = k.length();
+		for(int i=0; i < length; i++) {
+			bv[i] = (byte)(bv[i] ^ k.charAt(i%keyLength));
 		}
 		return new String(bv);
 	}
 
 	public static String decode(byte[] bv, String k, int d) {
-		int len1 = bv.length;
-		int len2 = k.length();
-		for(int i=0; i < len1; i++) {
-			bv[i] = (byte)(bv[i] ^ k.charAt(i%len2));
+		int length = bv.length;
+		int keyLength = k.length();
+		for(int i=0; i < length; i++) {
+			bv[i] = (byte)(bv[i] ^ k.charAt(i%keyLength));
 		}
 		return new String(bv);
 	}
 	
 	public static String decode(byte[] bv, String k, double d) {
-		int len1 = bv.length;
-		int len2 = k.length();
-		for(int i=0; i < len1; i++) {
-			bv[i] = (byte)(bv[i] ^ k.charAt(i%len2));
+		int length = bv.length;
+		int keyLength = k.length();
+		for(int i=0; i < length; i++) {
+			bv[i] = (byte)(bv[i] ^ k.charAt(i%keyLength));
 		}
 		return new String(bv);
 	}
 
 	public static String decode(byte[] bv, String k, float d) {
-		int len1 = bv.length;
-		int len2 = k.length();
-		for(int i=0; i < len1; i++) {
-			bv[i] = (byte)(bv[i] ^ k.charAt(i%len2));
+		int length = bv.length;
+		int keyLength = k.length();
+		for(int i=0; i < length; i++) {
+			bv[i] = (byte)(bv[i] ^ k.charAt(i%keyLength));
 		}
 		return new String(bv);
 	}
 	
 	public static String decode(byte[] bv, String k, boolean d) {
-		int len1 = bv.length;
-		int len2 = k.length();
-		for(int i=0; i < len1; i++) {
-			bv[i] = (byte)(bv[i] ^ k.charAt(i%len2));
+		int length = bv.length;
+		int keyLength = k.length();
+		for(int i=0; i < length; i++) {
+			bv[i] = (byte)(bv[i] ^ k.charAt(i%keyLength));
 		}
 		return new String(bv);
 	}
 
 	public static String decode(byte[] bv, String k, boolean flag1, boolean flag2) {
-		int len1 = bv.length;
-		int len2 = k.length();
-		for(int i=0; i < len1; i++) {
-			bv[i] = (byte)(bv[i] ^ k.charAt(i%len2));
+		int length = bv.length;
+		int keyLength = k.length();
+		for(int i=0; i < length; i++) {
+			bv[i] = (byte)(bv[i] ^ k.charAt(i%keyLength));
 		}
 		return new String(bv);
 	}
